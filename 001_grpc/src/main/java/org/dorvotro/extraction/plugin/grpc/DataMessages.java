@@ -55,140 +55,101 @@ public final class DataMessages extends GeneratedFile {
 	static {
 		RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 33, 2, "", "DataMessages");
 		String[] descriptorData = {
-				"\n" +
-				"6hansken_extraction_plugin/framework/DataMessages.proto\u0012\"org.dorvotro.extraction.plugin" +
-				".grpc\u001a\u0019google/protobuf/any.proto\u001a;dorvotro_extraction_plugin/framework/Primiti" +
-				"veMessages.proto\"\u00eb\u0004\n\r" +
-				"RpcPluginInfo\u0012?\n" +
-				"\u0004type\u0018\u0001 \u0001(\u000e21.org.hansken.extraction.plugin.grpc." +
-				"RpcPluginType\u0012\u0012\n\n" +
-				"apiVersion\u0018\u0002 \u0001(\t\u0012\u0010\n" +
-				"\u0004name\u0018\u0003 \u0001(\tB\u0002\u0018\u0001\u0012\u000f\n" +
-				"\u0007version\u0018\u0004 \u0001(\t\u0012\u0013\n" +
-				"\u000bdescription\u0018\u0005 \u0001(\t\u0012=\n" +
-				"\u0006author\u0018\u0006 \u0001(\u000b2-.org.hansken.extraction.plugin.grpc." +
-				"RpcAuthor\u0012A\n" +
-				"\bmaturity\u0018\u0007 \u0001(\u000e2/.org.hansken.extraction.plugin.grpc." +
-				"RpcMaturity\u0012\u000f\n" +
-				"\u0007matcher\u0018\b \u0001(\t\u0012\u0012\n" +
-				"\n" +
-				"webpageUrl\u0018\t \u0001(\t\u0012\u001a\n" +
-				"\u0012deferredIterations\u0018\n" +
-				" \u0001(\u0005\u0012C\n" +
-				"\u0002id\u0018\u000b \u0001(\u000b27.org.hansken.extraction.plugin.grpc.RpcPlugi" +
-				"nIdentifier\u0012\u000f\n" +
-				"\u0007license\u0018\r" +
-				" \u0001(\t\u0012I\n" +
-				"\tresources\u0018\u000e" +
-				" \u0001(\u000b26.org.dorvotro.extraction.plugin.grpc.RpcPluginResources\u0012H\n" +
-				"\ftransformers\u0018\u000f" +
-				" \u0003(\u000b22.org.dorvotro.extraction.plugin.grpc.RpcTransformer\u0012\r\n" +
-				"\u0005model\u0018\u0010 \u0001(\t\u0012\u0010\n" +
-				"\bbulkMode\u0018\u0011" +
-				" \u0001(\b\"E\n" +
-				"\u0013RpcPluginIdentifier\u0012\u000e\n" +
-				"\u0006domain\u0018\u0001 \u0001(\t\u0012\u0010\n" +
-				"\bcategory\u0018\u0002 \u0001(\t\u0012\f\n" +
-				"\u0004name\u0018\u0003 \u0001(\t\">\n" +
-				"\tRpcAuthor\u0012\f\n" +
-				"\u0004name\u0018\u0001 \u0001(\t\u0012\r\n" +
-				"\u0005email\u0018\u0002 \u0001(\t\u0012\u0014\n" +
-				"\forganisation\u0018\u0003 \u0001(\t\"K\n" +
-				"\u0012RpcPluginResources\u0012\u000e\n" +
-				"\u0006maxCpu\u0018\u0001 \u0001(\u0002\u0012\u0011\n" +
-				"\tmaxMemory\u0018\u0002 \u0001(\r\u0012\u0012\n" +
-				"\n" +
-				"maxWorkers\u0018\u0003 \u0001(\r\"E\n" +
-				"\u0010RpcTraceProperty\u0012\f\n" +
-				"\u0004name\u0018\u0001 \u0001(\t\u0012#\n" +
-				"\u0005value\u0018\u0002" +
-				" \u0001(\u000b2\u0014.google.protobuf.Any\"e\n" +
-				"\u000bRpcTracelet\u0012\f\n" +
-				"\u0004name\u0018\u0001 \u0001(\t\u0012H\n\n" +
-				"properties\u0018\u0002 \u0003(\u000b24.org.hansken.extraction.plugin.grpc." +
-				"RpcTraceProperty\"\u008d\u0002\n\b" +
-				"RpcTrace\u0012\n\n" +
-				"\u0002id\u0018\u0001 \u0001(\t\u0012\r\n" +
-				"\u0005types\u0018\u0002 \u0003(\t\u0012H\n\n" +
-				"properties\u0018\u0003" +
-				" \u0003(\u000b24.org.dorvotro.extraction.plugin.grpc.RpcTraceProperty\u0012B\n" +
-				"\ttracelets\u0018\u0004" +
-				" \u0003(\u000b2/.org.dorvotro.extraction.plugin.grpc.RpcTracelet\u0012X\n" +
-				"\u000ftransformations\u0018\u0005" +
-				" \u0003(\u000b2?.org.dorvotro.extraction.plugin.grpc.RpcDataStreamTransformation\"\u007f\n" +
-				"\u001bRpcDataStreamTransformation\u0012\u0010\n" +
-				"\bdataType\u0018\u0001 \u0001(\t\u0012N\n" +
-				"\u000ftransformations\u0018\u0002 \u0003(\u000b25.org.hansken.extraction.plugin.grpc." +
-				"RpcTransformation\"\u00c0\u0001\n" +
-				"\u000eRpcSearchTrace\u0012\n\n" +
-				"\u0002id\u0018\u0001 \u0001(\t\u0012\r\n" +
-				"\u0005types\u0018\u0002 \u0003(\t\u0012H\n\n" +
-				"properties\u0018\u0003" +
-				" \u0003(\u000b24.org.dorvotro.extraction.plugin.grpc.RpcTraceProperty\u0012I\n" +
-				"\u0004data\u0018\u0004" +
-				" \u0003(\u000b2;.org.dorvotro.extraction.plugin.grpc.RpcRandomAccessDataMeta\"m\n" +
-				"\u000eRpcDataContext\u0012\u0010\n" +
-				"\bdataType\u0018\u0001 \u0001(\t\u0012I\n" +
-				"\u0004data\u0018\u0002" +
-				" \u0001(\u000b2;.org.dorvotro.extraction.plugin.grpc.RpcRandomAccessDataMeta\"I\n" +
-				"\u0017RpcRandomAccessDataMeta\u0012\f\n" +
-				"\u0004type\u0018\u0001 \u0001(\t\u0012\f\n" +
-				"\u0004size\u0018\u0002 \u0001(\u0003\u0012\u0012\n\n" +
-				"firstBytes\u0018\u0003 \u0001(\f\"y\n" +
-				"\u0011RpcTransformation\u0012[\n" +
-				"\u0014rangedTransformation\u0018\u0001" +
-				" \u0001(\u000b2;.org.hansken.extraction.plugin.grpc.RpcRangedTransformationH\u0000B\u0007\n" +
-				"\u0005value\"W\n" +
-				"\u0017RpcRangedTransformation\u0012<\n" +
-				"\u0006ranges\u0018\u0001 " +
-				"\u0003(\u000b2,.org.dorvotro.extraction.plugin.grpc.RpcRange\"*\n" +
-				"\bRpcRange\u0012\u000e\n" +
-				"\u0006offset\u0018\u0001 \u0001(\u0003\u0012\u000e\n" +
-				"\u0006length\u0018\u0002 \u0001(\u0003\"\u00a8\u0005\n" +
-				"\u0016RpcTransformerArgument\u0012A\n" +
-				"\u0007boolean\u0018\u0002 \u0001(\u000b2..org.hansken.extraction.plugin.grpc.RpcBooleanH\u0000\u0012=\n" +
-				"\u0005bytes\u0018\u0003 \u0001(\u000b2,.org.hansken.extraction.plugin.grpc.RpcBytesH\u0000\u0012>\n" +
-				"\u0007integer\u0018\u0004 \u0001(\u000b2+.org.hansken.extraction.plugin.grpc.RpcLongH\u0000\u0012=\n" +
-				"\u0004real\u0018\u0005 \u0001(\u000b2-.org.hansken.extraction.plugin.grpc.RpcDoubleH\u0000\u0012?\n" +
-				"\u0006string\u0018\u0006 \u0001(\u000b2-.org.hansken.extraction.plugin.grpc.RpcStringH\u0000\u0012?\n" +
-				"\u0006vector\u0018\u0007 \u0001(\u000b2-.org.hansken.extraction.plugin.grpc.RpcVectorH\u0000\u0012A\n" +
-				"\u0007latLong\u0018\b \u0001(\u000b2..org.hansken.extraction.plugin.grpc.RpcLatLongH\u0000\u0012H\n" +
-				"\bdatetime\u0018\t \u0001(\u000b24.org.hansken.extraction.plugin.grpc.RpcZonedDateTimeH\u0000\u0012;\n" +
-				"\u0004list\u0018\n" +
-				" \u0001(\u000b2+.org.hansken.extraction.plugin.grpc.RpcListH\u0000\u00129\n" +
-				"\u0003map\u0018\u000b" +
-				" \u0001(\u000b2*.org.hansken.extraction.plugin.grpc.RpcMapH\u0000B\u0006\n" +
-				"\u0004type\"\u00c3\u0001\n" +
-				"\u000eRpcTransformer\u0012\u0012\n\n" +
-				"methodName\u0018\u0001 \u0001(\t\u0012V\n" +
-				"\n" +
-				"parameters\u0018\u0002" +
-				" \u0003(\u000b2B.org.dorvotro.extraction.plugin.grpc.RpcTransformer.ParametersEntry\u0012\u0012\n\n" +
-				"returnType\u0018\u0003 \u0001(\t\u001a1\n" +
-				"\u000fParametersEntry\u0012\u000b\n" +
-				"\u0003key\u0018\u0001 \u0001(\t\u0012\r\n" +
-				"\u0005value\u0018\u0002 \u0001(\t:\u00028\u0001\"\u0085\u0002\n" +
-				"\u0015RpcTransformerRequest\u0012\u0012\n\n" +
-				"methodName\u0018\u0001 \u0001(\t\u0012e\n" +
-				"\u000enamedArguments\u0018\u0002 \u0003(\u000b2M.org.hansken.extraction.plugin.grpc." +
-				"RpcTransformerRequest.NamedArgumentsEntry\u001aq\n" +
-				"\u0013NamedArgumentsEntry\u0012\u000b\n" +
-				"\u0003key\u0018\u0001 \u0001(\t\u0012I\n" +
-				"\u0005value\u0018\u0002" +
-				" \u0001(\u000b2:.org.hansken.extraction.plugin.grpc.RpcTransformerArgument:\u00028\u0001\"f\n" +
-				"\u0016RpcTransformerResponse\u0012L\n" +
-				"\bresponse\u0018\u0001" +
-				" \u0001(\u000b2:.org.dorvotro.extraction.plugin.grpc.RpcTransformerArgument*\u007f\n\r" +
-				"RpcPluginType\u0012\u0014\n" +
-				"\u0010ExtractionPlugin\u0010\u0000\u0012\u0018\n" +
-				"\u0014MetaExtractionPlugin\u0010\u0001\u0012\u001c\n" +
-				"\u0018DeferredExtractionPlugin\u0010\u0002\u0012 \n" +
-				"\u001cDeferredMetaExtractionPlugin\u0010\u0003*H\n" +
-				"\u000bRpcMaturity\u0012\u0012\n" +
-				"\u000eProofOfConcept\u0010\u0000\u0012\u0010\n" +
-				"\fReadyForTest\u0010\u0001\u0012\u0013\n" +
-				"\u000fProductionReady\u0010\u0002B&\n" +
-				"\"org.dorvotro.extraction.plugin.grpcP\u0001b\u0006proto3",};
+				"\n7dorvotro_extraction_plugin/framework/D" +
+				"ataMessages.proto\022#org.dorvotro.extracti" +
+				"on.plugin.grpc\032\031google/protobuf/any.prot" +
+				"o\032<dorvotro_extraction_plugin/framework/" +
+				"PrimitiveMessages.proto\"\361\004\n\rRpcPluginInf" +
+				"o\022@\n\004type\030\001 \001(\01622.org.dorvotro.extractio" +
+				"n.plugin.grpc.RpcPluginType\022\022\n\napiVersio" +
+				"n\030\002 \001(\t\022\020\n\004name\030\003 \001(\tB\002\030\001\022\017\n\007version\030\004 \001" +
+				"(\t\022\023\n\013description\030\005 \001(\t\022>\n\006author\030\006 \001(\0132" +
+				"..org.dorvotro.extraction.plugin.grpc.Rp" +
+				"cAuthor\022B\n\010maturity\030\007 \001(\01620.org.dorvotro" +
+				".extraction.plugin.grpc.RpcMaturity\022\017\n\007m" +
+				"atcher\030\010 \001(\t\022\022\n\nwebpageUrl\030\t \001(\t\022\032\n\022defe" +
+				"rredIterations\030\n \001(\005\022D\n\002id\030\013 \001(\01328.org.d" +
+				"orvotro.extraction.plugin.grpc.RpcPlugin" +
+				"Identifier\022\017\n\007license\030\r \001(\t\022J\n\tresources" +
+				"\030\016 \001(\01327.org.dorvotro.extraction.plugin." +
+				"grpc.RpcPluginResources\022I\n\014transformers\030" +
+				"\017 \003(\01323.org.dorvotro.extraction.plugin.g" +
+				"rpc.RpcTransformer\022\r\n\005model\030\020 \001(\t\022\020\n\010bul" +
+				"kMode\030\021 \001(\010\"E\n\023RpcPluginIdentifier\022\016\n\006do" +
+				"main\030\001 \001(\t\022\020\n\010category\030\002 \001(\t\022\014\n\004name\030\003 \001" +
+				"(\t\">\n\tRpcAuthor\022\014\n\004name\030\001 \001(\t\022\r\n\005email\030\002" +
+				" \001(\t\022\024\n\014organisation\030\003 \001(\t\"K\n\022RpcPluginR" +
+				"esources\022\016\n\006maxCpu\030\001 \001(\002\022\021\n\tmaxMemory\030\002 " +
+				"\001(\r\022\022\n\nmaxWorkers\030\003 \001(\r\"E\n\020RpcTracePrope" +
+				"rty\022\014\n\004name\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.googl" +
+				"e.protobuf.Any\"f\n\013RpcTracelet\022\014\n\004name\030\001 " +
+				"\001(\t\022I\n\nproperties\030\002 \003(\01325.org.dorvotro.e" +
+				"xtraction.plugin.grpc.RpcTraceProperty\"\220" +
+				"\002\n\010RpcTrace\022\n\n\002id\030\001 \001(\t\022\r\n\005types\030\002 \003(\t\022I" +
+				"\n\nproperties\030\003 \003(\01325.org.dorvotro.extrac" +
+				"tion.plugin.grpc.RpcTraceProperty\022C\n\ttra" +
+				"celets\030\004 \003(\01320.org.dorvotro.extraction.p" +
+				"lugin.grpc.RpcTracelet\022Y\n\017transformation" +
+				"s\030\005 \003(\0132@.org.dorvotro.extraction.plugin" +
+				".grpc.RpcDataStreamTransformation\"\200\001\n\033Rp" +
+				"cDataStreamTransformation\022\020\n\010dataType\030\001 " +
+				"\001(\t\022O\n\017transformations\030\002 \003(\01326.org.dorvo" +
+				"tro.extraction.plugin.grpc.RpcTransforma" +
+				"tion\"\302\001\n\016RpcSearchTrace\022\n\n\002id\030\001 \001(\t\022\r\n\005t" +
+				"ypes\030\002 \003(\t\022I\n\nproperties\030\003 \003(\01325.org.dor" +
+				"votro.extraction.plugin.grpc.RpcTracePro" +
+				"perty\022J\n\004data\030\004 \003(\0132<.org.dorvotro.extra" +
+				"ction.plugin.grpc.RpcRandomAccessDataMet" +
+				"a\"n\n\016RpcDataContext\022\020\n\010dataType\030\001 \001(\t\022J\n" +
+				"\004data\030\002 \001(\0132<.org.dorvotro.extraction.pl" +
+				"ugin.grpc.RpcRandomAccessDataMeta\"I\n\027Rpc" +
+				"RandomAccessDataMeta\022\014\n\004type\030\001 \001(\t\022\014\n\004si" +
+				"ze\030\002 \001(\003\022\022\n\nfirstBytes\030\003 \001(\014\"z\n\021RpcTrans" +
+				"formation\022\\\n\024rangedTransformation\030\001 \001(\0132" +
+				"<.org.dorvotro.extraction.plugin.grpc.Rp" +
+				"cRangedTransformationH\000B\007\n\005value\"X\n\027RpcR" +
+				"angedTransformation\022=\n\006ranges\030\001 \003(\0132-.or" +
+				"g.dorvotro.extraction.plugin.grpc.RpcRan" +
+				"ge\"*\n\010RpcRange\022\016\n\006offset\030\001 \001(\003\022\016\n\006length" +
+				"\030\002 \001(\003\"\262\005\n\026RpcTransformerArgument\022B\n\007boo" +
+				"lean\030\002 \001(\0132/.org.dorvotro.extraction.plu" +
+				"gin.grpc.RpcBooleanH\000\022>\n\005bytes\030\003 \001(\0132-.o" +
+				"rg.dorvotro.extraction.plugin.grpc.RpcBy" +
+				"tesH\000\022?\n\007integer\030\004 \001(\0132,.org.dorvotro.ex" +
+				"traction.plugin.grpc.RpcLongH\000\022>\n\004real\030\005" +
+				" \001(\0132..org.dorvotro.extraction.plugin.gr" +
+				"pc.RpcDoubleH\000\022@\n\006string\030\006 \001(\0132..org.dor" +
+				"votro.extraction.plugin.grpc.RpcStringH\000" +
+				"\022@\n\006vector\030\007 \001(\0132..org.dorvotro.extracti" +
+				"on.plugin.grpc.RpcVectorH\000\022B\n\007latLong\030\010 " +
+				"\001(\0132/.org.dorvotro.extraction.plugin.grp" +
+				"c.RpcLatLongH\000\022I\n\010datetime\030\t \001(\01325.org.d" +
+				"orvotro.extraction.plugin.grpc.RpcZonedD" +
+				"ateTimeH\000\022<\n\004list\030\n \001(\0132,.org.dorvotro.e" +
+				"xtraction.plugin.grpc.RpcListH\000\022:\n\003map\030\013" +
+				" \001(\0132+.org.dorvotro.extraction.plugin.gr" +
+				"pc.RpcMapH\000B\006\n\004type\"\304\001\n\016RpcTransformer\022\022" +
+				"\n\nmethodName\030\001 \001(\t\022W\n\nparameters\030\002 \003(\0132C" +
+				".org.dorvotro.extraction.plugin.grpc.Rpc" +
+				"Transformer.ParametersEntry\022\022\n\nreturnTyp" +
+				"e\030\003 \001(\t\0321\n\017ParametersEntry\022\013\n\003key\030\001 \001(\t\022" +
+				"\r\n\005value\030\002 \001(\t:\0028\001\"\207\002\n\025RpcTransformerReq" +
+				"uest\022\022\n\nmethodName\030\001 \001(\t\022f\n\016namedArgumen" +
+				"ts\030\002 \003(\0132N.org.dorvotro.extraction.plugi" +
+				"n.grpc.RpcTransformerRequest.NamedArgume" +
+				"ntsEntry\032r\n\023NamedArgumentsEntry\022\013\n\003key\030\001" +
+				" \001(\t\022J\n\005value\030\002 \001(\0132;.org.dorvotro.extra" +
+				"ction.plugin.grpc.RpcTransformerArgument" +
+				":\0028\001\"g\n\026RpcTransformerResponse\022M\n\010respon" +
+				"se\030\001 \001(\0132;.org.dorvotro.extraction.plugi" +
+				"n.grpc.RpcTransformerArgument*\177\n\rRpcPlug" +
+				"inType\022\024\n\020ExtractionPlugin\020\000\022\030\n\024MetaExtr" +
+				"actionPlugin\020\001\022\034\n\030DeferredExtractionPlug" +
+				"in\020\002\022 \n\034DeferredMetaExtractionPlugin\020\003*H" +
+				"\n\013RpcMaturity\022\022\n\016ProofOfConcept\020\000\022\020\n\014Rea" +
+				"dyForTest\020\001\022\023\n\017ProductionReady\020\002B\'\n#org." +
+				"dorvotro.extraction.plugin.grpcP\001b\006proto" +
+				"3",};
 		descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new Descriptors.FileDescriptor[] {AnyProto.getDescriptor(), PrimitiveMessages.getDescriptor(),});
 		internal_static_org_dorvotro_extraction_plugin_grpc_RpcPluginInfo_descriptor = getDescriptor()

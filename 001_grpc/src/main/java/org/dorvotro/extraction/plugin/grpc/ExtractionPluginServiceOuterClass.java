@@ -34,14 +34,21 @@ public final class ExtractionPluginServiceOuterClass extends GeneratedFile {
   private static  Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n" +
-      "Ahansken_extraction_plugin/framework/ExtractionPluginService.proto\u0012\"org.dorvotro.extraction.plugin.grpc\u001a\u0019google/protobuf/any.proto\u001a\u001bgoogle/protobuf/empty.proto\u001a6hansken_extraction_plugin/framework/DataMessages.proto2\u00B2\u0002\n" +
-      "\u0017ExtractionPluginService\u0012W\n" +
-      "\n" +
-      "pluginInfo\u0012\u0016.google.protobuf.Empty\u001A1.org.dorvotro.extraction.plugin.grpc.RpcPluginInfo\u00129\n" +
-      "\u0007process\u0012\u0014.google.protobuf.Any\u001A\u0014.google.protobuf.Any(\u00010\u0001\u0012\u0082\u0001\n" +
-      "\ttransform\u00129.org.dorvotro.extraction.plugin.grpc.RpcTransformerRequest\u001A:.org.dorvotro.extraction.plugin.grpc.RpcTransformerResponseB&\n" +
-      "\"org.dorvotro.extraction.plugin.grpcP\u0001b\u0006proto3"
+      "\nBdorvotro_extraction_plugin/framework/E" +
+      "xtractionPluginService.proto\022#org.dorvot" +
+      "ro.extraction.plugin.grpc\032\031google/protob" +
+      "uf/any.proto\032\033google/protobuf/empty.prot" +
+      "o\0327dorvotro_extraction_plugin/framework/" +
+      "DataMessages.proto2\265\002\n\027ExtractionPluginS" +
+      "ervice\022X\n\npluginInfo\022\026.google.protobuf.E" +
+      "mpty\0322.org.dorvotro.extraction.plugin.gr" +
+      "pc.RpcPluginInfo\0229\n\007process\022\024.google.pro" +
+      "tobuf.Any\032\024.google.protobuf.Any(\0010\001\022\204\001\n\t" +
+      "transform\022:.org.dorvotro.extraction.plug" +
+      "in.grpc.RpcTransformerRequest\032;.org.dorv" +
+      "otro.extraction.plugin.grpc.RpcTransform" +
+      "erResponseB\'\n#org.dorvotro.extraction.pl" +
+      "ugin.grpcP\001b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(

@@ -125,33 +125,33 @@ public final class PrimitiveMessages extends GeneratedFile {
   static {
     // Serialized form of the PrimitiveMessages.proto file descriptor
     String[] descriptorData = {
-      "\n;dorvotro_extraction_plugin/framework/Primiti" +
-      "veMessages.proto\022\"org.dorvotro.extraction" +
-      ".plugin.grpc\032\031google/protobuf/any.proto\"" +
-      "\t\n\007RpcNull\"\031\n\010RpcBytes\022\r\n\005value\030\001 \001(\014\"\033" +
-      "\n\nRpcBoolean\022\r\n\005value\030\001 \001(\010\"\033\n\nRpcIntege" +
-      "r\022\r\n\005value\030\001 \001(\005\"\030\n\007RpcLong\022\r\n\005value\030\001 \001" +
-      "(\003\"\032\n\tRpcDouble\022\r\n\005value\030\001 \001(\001\"\032\n\tRpcStr" +
-      "ing\022\r\n\005value\030\001 \001(\t\"1\n\nRpcLatLong\022\020\n\blati" +
-      "tude\030\001 \001(\001\022\021\n\tlongitude\030\002 \001(\001\"\034\n\013RpcUnix" +
-      "Time\022\r\n\005value\030\001 \001(\003\"\032\n\tRpcVector\022\r\n\005valu" +
-      "e\030\001 \001(\014\"a\n\020RpcZonedDateTime\022\023\n\013epochSeco" +
-      "nd\030\001 \001(\003\022\024\n\fnanoOfSecond\030\002 \001(\005\022\022\n\nzoneOff" +
-      "set\030\003 \001(\t\022\016\n\006zoneId\030\004 \001(\t\"!\n\020RpcIsoDateS" +
-      "tring\022\r\n\005value\030\001 \001(\t\"\016\n\014RpcEmptyList\"\037\n\r" +
-      "RpcStringList\022\016\n\006values\030\001 \003(\t\"\035\n\013RpcLong" +
-      "List\022\016\n\006values\030\001 \003(\003\"\037\n\rRpcDoubleList\022\016\n" +
-      "\006values\030\001 \003(\001\"/\n\007RpcList\022$\n\006values\030\001 \003(" +
-      "\0132\024.google.protobuf.Any\"\r\n\013RpcEmptyMap\"\222" +
-      "\001\n\014RpcStringMap\022N\n\007entries\030\001 \003(\0132=.org.h" +
-      "ansken.extraction.plugin.grpc.RpcStringM" +
-      "ap.EntriesEntry\032.\n\014EntriesEntry\022\013\n\003key\030\001" +
-      " \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001:\002\030\001\"\230\001\n\006RpcMap\022H" +
-      "\n\007entries\030\001 \003(\01327.org.dorvotro.extraction" +
-      ".plugin.grpc.RpcMap.EntriesEntry\032D\n\014Entr" +
-      "iesEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002 \001(\0132\024.go" +
-      "ogle.protobuf.Any:\0028\001B&\n\"org.dorvotro.ext" +
-      "raction.plugin.grpcP\001b\006proto3"
+      "\n<dorvotro_extraction_plugin/framework/P" +
+      "rimitiveMessages.proto\022#org.dorvotro.ext" +
+      "raction.plugin.grpc\032\031google/protobuf/any" +
+      ".proto\"\t\n\007RpcNull\"\031\n\010RpcBytes\022\r\n\005value\030\001" +
+      " \001(\014\"\033\n\nRpcBoolean\022\r\n\005value\030\001 \001(\010\"\033\n\nRpc" +
+      "Integer\022\r\n\005value\030\001 \001(\005\"\030\n\007RpcLong\022\r\n\005val" +
+      "ue\030\001 \001(\003\"\032\n\tRpcDouble\022\r\n\005value\030\001 \001(\001\"\032\n\t" +
+      "RpcString\022\r\n\005value\030\001 \001(\t\"1\n\nRpcLatLong\022\020" +
+      "\n\010latitude\030\001 \001(\001\022\021\n\tlongitude\030\002 \001(\001\"\034\n\013R" +
+      "pcUnixTime\022\r\n\005value\030\001 \001(\003\"\032\n\tRpcVector\022\r" +
+      "\n\005value\030\001 \001(\014\"a\n\020RpcZonedDateTime\022\023\n\013epo" +
+      "chSecond\030\001 \001(\003\022\024\n\014nanoOfSecond\030\002 \001(\005\022\022\n\n" +
+      "zoneOffset\030\003 \001(\t\022\016\n\006zoneId\030\004 \001(\t\"!\n\020RpcI" +
+      "soDateString\022\r\n\005value\030\001 \001(\t\"\016\n\014RpcEmptyL" +
+      "ist\"\037\n\rRpcStringList\022\016\n\006values\030\001 \003(\t\"\035\n\013" +
+      "RpcLongList\022\016\n\006values\030\001 \003(\003\"\037\n\rRpcDouble" +
+      "List\022\016\n\006values\030\001 \003(\001\"/\n\007RpcList\022$\n\006value" +
+      "s\030\001 \003(\0132\024.google.protobuf.Any\"\r\n\013RpcEmpt" +
+      "yMap\"\223\001\n\014RpcStringMap\022O\n\007entries\030\001 \003(\0132>" +
+      ".org.dorvotro.extraction.plugin.grpc.Rpc" +
+      "StringMap.EntriesEntry\032.\n\014EntriesEntry\022\013" +
+      "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001:\002\030\001\"\231\001\n\006R" +
+      "pcMap\022I\n\007entries\030\001 \003(\01328.org.dorvotro.ex" +
+      "traction.plugin.grpc.RpcMap.EntriesEntry" +
+      "\032D\n\014EntriesEntry\022\013\n\003key\030\001 \001(\t\022#\n\005value\030\002" +
+      " \001(\0132\024.google.protobuf.Any:\0028\001B\'\n#org.do" +
+      "rvotro.extraction.plugin.grpcP\001b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
       new Descriptors.FileDescriptor[] {

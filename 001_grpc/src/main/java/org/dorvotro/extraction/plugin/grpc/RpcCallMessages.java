@@ -93,59 +93,59 @@ public final class RpcCallMessages extends GeneratedFile {
                 /* suffix= */ "",
                 "RpcCallMessages");
         java.lang.String[] descriptorData = {
-            "\n9hansken_extraction_plugin/framework/Rp" +
-            "cCallMessages.proto\022\"org.dorvotro.extrac" +
-            "tion.plugin.grpc\032\031google/protobuf/any.p" +
-            "roto\0326hansken_extraction_plugin/framewo" +
-            "rk/DataMessages.proto\"\t\n\007RpcSync\"&\n\nRpc" +
-            "SyncAck\022\030\n\020inProgressTraces\030\001 \001(\003\"\220\001\n\010R" +
-            "pcStart\022;\n\005trace\030\001 \001(\0132,.org.dorvotro.ext" +
-            "raction.plugin.grpc.RpcTrace\022G\n\013dataCont" +
-            "ext\030\002 \001(\01322.org.dorvotro.extraction.plugi" +
-            "n.grpc.RpcDataContext\"7\n\016RpcBatchUpdate" +
-            "\022%\n\007actions\030\001 \003(\0132\024.google.protobuf.Any\"" +
-            "\261\002\n\nRpcProfile\022Y\n\016profile_int64s\030\002 \003(\0132A." +
-            "org.dorvotro.extraction.plugin.grpc.RpcPr" +
-            "ofile.ProfileInt64sEntry\022[\n\017profile_doub" +
-            "les\030\003 \003(\0132B.org.dorvotro.extraction.plugi" +
-            "n.grpc.RpcProfile.ProfileDoublesEntry\0324\n" +
-            "\022ProfileInt64sEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
-            "e\030\002 \001(\003:\0028\001\0325\n\023ProfileDoublesEntry\022\013\n\003ke" +
-            "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\001:\0028\001\"\220\001\n\tRpcFinish" +
-            "\022B\n\006update\030\001 \001(\01322.org.dorvotro.extractio" +
-            "n.plugin.grpc.RpcBatchUpdate\022?\n\007profile\030" +
-            "\002 \001(\0132..org.dorvotro.extraction.plugin.gr" +
-            "pc.RpcProfile\"\261\001\n\031RpcPartialFinishWithE" +
-            "rror\022%\n\007actions\030\001 \003(\0132\024.google.protobuf." +
-            "Any\022\022\n\nstatusCode\030\002 \001(\t\022\030\n\020errorDescript" +
-            "ion\030\003 \001(\t\022?\n\007profile\030\004 \001(\0132..org.dorvotro" +
-            ".extraction.plugin.grpc.RpcProfile\"M\n\016Rp" +
-            "cEnrichTrace\022;\n\005trace\030\001 \001(\0132,.org.hansk" +
-            "en.extraction.plugin.grpc.RpcTrace\")\n\rRp" +
-            "cBeginChild\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\"\034\n" +
-            "\016RpcFinishChild\022\n\n\002id\030\001 \001(\t\"c\n\007RpcRead\022\020" +
-            "\n\010position\030\001 \001(\003\022\r\n\005count\030\002 \001(\005\022\023\n\007traceI" +
-            "d\030\003 \001(\tB\002\030\001\022\020\n\010dataType\030\004 \001(\t\022\020\n\010traceUi" +
-            "d\030\005 \001(\t\"I\n\022RpcBeginDataStream\022\017\n\007traceId" +
-            "\030\001 \001(\t\022\020\n\010dataType\030\002 \001(\t\022\020\n\010encoding\030\003 \001" +
-            "(\t\"E\n\022RpcWriteDataStream\022\017\n\007traceId\030\001 \001(" +
-            "\t\022\020\n\010dataType\030\002 \001(\t\022\014\n\004data\030\003 \001(\014\"8\n\023RpcF" +
-            "inishDataStream\022\017\n\007traceId\030\001 \001(\t\022\020\n\010data" +
-            "Type\030\002 \001(\t\"s\n\023RpcSearchSortOption\022\r\n\005fie" +
-            "ld\030\001 \001(\t\022M\n\tdirection\030\002 \001(\0162:.org.dorvotro" +
-            ".extraction.plugin.grpc.RpcSearchSortDir" +
-            "ection\"\311\001\n\020RpcSearchRequest\022\r\n\005count\030\001 \001" +
-            "(\005\022\r\n\005query\030\002 \001(\t\022A\n\005scope\030\003 \001(\01622.org.h" +
-            "ansken.extraction.plugin.grpc.RpcSearchS" +
-            "cope\022\r\n\005start\030\004 \001(\005\022E\n\004sort\030\005 \003(\01327.org." +
-            "dorvotro.extraction.plugin.grpc.RpcSearchS" +
-            "ortOption\"k\n\017RpcSearchResult\022\024\n\014totalRes" +
-            "ults\030\001 \001(\003\022B\n\006traces\030\002 \003(\01322.org.dorvotro" +
-            ".extraction.plugin.grpc.RpcSearchTrace*(" +
-            "\n\016RpcSearchScope\022\013\n\007Project\020\000\022\t\n\005Image\020\001" +
-            "*7\n\026RpcSearchSortDirection\022\r\n\tASCENDING\020" +
-            "\000\022\016\n\nDESCENDING\020\001B&\n\"org.dorvotro.extracti" +
-            "on.plugin.grpcP\001b\006proto3"
+            "\n:dorvotro_extraction_plugin/framework/R" +
+            "pcCallMessages.proto\022#org.dorvotro.extra" +
+            "ction.plugin.grpc\032\031google/protobuf/any.p" +
+            "roto\0327dorvotro_extraction_plugin/framewo" +
+            "rk/DataMessages.proto\"\t\n\007RpcSync\"&\n\nRpcS" +
+            "yncAck\022\030\n\020inProgressTraces\030\001 \001(\003\"\222\001\n\010Rpc" +
+            "Start\022<\n\005trace\030\001 \001(\0132-.org.dorvotro.extr" +
+            "action.plugin.grpc.RpcTrace\022H\n\013dataConte" +
+            "xt\030\002 \001(\01323.org.dorvotro.extraction.plugi" +
+            "n.grpc.RpcDataContext\"7\n\016RpcBatchUpdate\022" +
+            "%\n\007actions\030\001 \003(\0132\024.google.protobuf.Any\"\263" +
+            "\002\n\nRpcProfile\022Z\n\016profile_int64s\030\002 \003(\0132B." +
+            "org.dorvotro.extraction.plugin.grpc.RpcP" +
+            "rofile.ProfileInt64sEntry\022\\\n\017profile_dou" +
+            "bles\030\003 \003(\0132C.org.dorvotro.extraction.plu" +
+            "gin.grpc.RpcProfile.ProfileDoublesEntry\032" +
+            "4\n\022ProfileInt64sEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005va" +
+            "lue\030\002 \001(\003:\0028\001\0325\n\023ProfileDoublesEntry\022\013\n\003" +
+            "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\001:\0028\001\"\222\001\n\tRpcFini" +
+            "sh\022C\n\006update\030\001 \001(\01323.org.dorvotro.extrac" +
+            "tion.plugin.grpc.RpcBatchUpdate\022@\n\007profi" +
+            "le\030\002 \001(\0132/.org.dorvotro.extraction.plugi" +
+            "n.grpc.RpcProfile\"\262\001\n\031RpcPartialFinishWi" +
+            "thError\022%\n\007actions\030\001 \003(\0132\024.google.protob" +
+            "uf.Any\022\022\n\nstatusCode\030\002 \001(\t\022\030\n\020errorDescr" +
+            "iption\030\003 \001(\t\022@\n\007profile\030\004 \001(\0132/.org.dorv" +
+            "otro.extraction.plugin.grpc.RpcProfile\"N" +
+            "\n\016RpcEnrichTrace\022<\n\005trace\030\001 \001(\0132-.org.do" +
+            "rvotro.extraction.plugin.grpc.RpcTrace\")" +
+            "\n\rRpcBeginChild\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(" +
+            "\t\"\034\n\016RpcFinishChild\022\n\n\002id\030\001 \001(\t\"c\n\007RpcRe" +
+            "ad\022\020\n\010position\030\001 \001(\003\022\r\n\005count\030\002 \001(\005\022\023\n\007t" +
+            "raceId\030\003 \001(\tB\002\030\001\022\020\n\010dataType\030\004 \001(\t\022\020\n\010tr" +
+            "aceUid\030\005 \001(\t\"I\n\022RpcBeginDataStream\022\017\n\007tr" +
+            "aceId\030\001 \001(\t\022\020\n\010dataType\030\002 \001(\t\022\020\n\010encodin" +
+            "g\030\003 \001(\t\"E\n\022RpcWriteDataStream\022\017\n\007traceId" +
+            "\030\001 \001(\t\022\020\n\010dataType\030\002 \001(\t\022\014\n\004data\030\003 \001(\014\"8" +
+            "\n\023RpcFinishDataStream\022\017\n\007traceId\030\001 \001(\t\022\020" +
+            "\n\010dataType\030\002 \001(\t\"t\n\023RpcSearchSortOption\022" +
+            "\r\n\005field\030\001 \001(\t\022N\n\tdirection\030\002 \001(\0162;.org." +
+            "dorvotro.extraction.plugin.grpc.RpcSearc" +
+            "hSortDirection\"\313\001\n\020RpcSearchRequest\022\r\n\005c" +
+            "ount\030\001 \001(\005\022\r\n\005query\030\002 \001(\t\022B\n\005scope\030\003 \001(\016" +
+            "23.org.dorvotro.extraction.plugin.grpc.R" +
+            "pcSearchScope\022\r\n\005start\030\004 \001(\005\022F\n\004sort\030\005 \003" +
+            "(\01328.org.dorvotro.extraction.plugin.grpc" +
+            ".RpcSearchSortOption\"l\n\017RpcSearchResult\022" +
+            "\024\n\014totalResults\030\001 \001(\003\022C\n\006traces\030\002 \003(\01323." +
+            "org.dorvotro.extraction.plugin.grpc.RpcS" +
+            "earchTrace*(\n\016RpcSearchScope\022\013\n\007Project\020" +
+            "\000\022\t\n\005Image\020\001*7\n\026RpcSearchSortDirection\022\r" +
+            "\n\tASCENDING\020\000\022\016\n\nDESCENDING\020\001B\'\n#org.dor" +
+            "votro.extraction.plugin.grpcP\001b\006proto3"
         };
         descriptor = Descriptors.FileDescriptor
           .internalBuildGeneratedFileFrom(descriptorData,
