@@ -122,7 +122,7 @@ public final class ExtractionPluginExample {
                                             .setDataType("upper").setData(ByteString.copyFromUtf8(upper)).build()))
                                     .addActions(Any.pack(RpcFinishDataStream.newBuilder().setTraceId(traceId)
                                             .setDataType("upper").build())))
-                            .setProfile(RpcProfile.newBuilder().putProfileInt64S("bytes_written", upper.length())
+                            .setProfile(RpcProfile.newBuilder().putProfileInt64S("bytes_written", ByteString.copyFromUtf8(upper).size())
                                     .putProfileInt64S("text_traces_found", textTraces))
                             .build()));
                 }
@@ -167,7 +167,7 @@ public final class ExtractionPluginExample {
         host.plugin.onNext(Any.pack(RpcStart.newBuilder()
                 .setTrace(RpcTrace.newBuilder().setId("0-1").addTypes("file"))
                 .setDataContext(RpcDataContext.newBuilder().setDataType("text")
-                        .setData(RpcRandomAccessDataMeta.newBuilder().setType("text").setSize(data.length())))
+                        .setData(RpcRandomAccessDataMeta.newBuilder().setType("text").setSize(host.data.size())))
                 .build()));
         host.done.await(10, TimeUnit.SECONDS);
     }
