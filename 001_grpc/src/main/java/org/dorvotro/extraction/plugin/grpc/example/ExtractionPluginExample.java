@@ -114,15 +114,16 @@ public final class ExtractionPluginExample {
 
                 private void finish(long textTraces) {
                     String traceId = start.getTrace().getId();
+                    ByteString written = ByteString.copyFromUtf8(upper);
                     host.onNext(Any.pack(RpcFinish.newBuilder()
                             .setUpdate(RpcBatchUpdate.newBuilder()
                                     .addActions(Any.pack(RpcBeginDataStream.newBuilder().setTraceId(traceId)
                                             .setDataType("upper").setEncoding("utf-8").build()))
                                     .addActions(Any.pack(RpcWriteDataStream.newBuilder().setTraceId(traceId)
-                                            .setDataType("upper").setData(ByteString.copyFromUtf8(upper)).build()))
+                                            .setDataType("upper").setData(written).build()))
                                     .addActions(Any.pack(RpcFinishDataStream.newBuilder().setTraceId(traceId)
                                             .setDataType("upper").build())))
-                            .setProfile(RpcProfile.newBuilder().putProfileInt64S("bytes_written", ByteString.copyFromUtf8(upper).size())
+                            .setProfile(RpcProfile.newBuilder().putProfileInt64S("bytes_written", written.size())
                                     .putProfileInt64S("text_traces_found", textTraces))
                             .build()));
                 }
